@@ -1,6 +1,5 @@
 package mod.mcreator;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -29,8 +28,8 @@ public class mcreator_GlobalEventsMoreAdventuresMod {
 		World world = server.field_71305_c[0];
 		// The null player means every nearby player hears it. The 0.5 offset centres the sound on
 		// the block.
-		world.func_184148_a((EntityPlayer) null, (double) i + 0.5d, (double) j + 0.5d, (double) k + 0.5d,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")),
+		world.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
 }
