@@ -16,9 +16,9 @@ public class mcreator_GlobalEventsMoreAdventuresMod {
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		// These are the bed block's x, y and z coordinates.
-		int i = event.getPos().func_177958_n();
-		int j = event.getPos().func_177956_o();
-		int k = event.getPos().func_177952_p();
+		int x = event.getPos().func_177958_n();
+		int y = event.getPos().func_177956_o();
+		int z = event.getPos().func_177952_p();
 		MinecraftServer server = FMLCommonHandler.instance().getMinecraftServerInstance();
 		// no integrated/dedicated server on a remote client
 		if (server == null)
@@ -28,7 +28,7 @@ public class mcreator_GlobalEventsMoreAdventuresMod {
 		World world = server.field_71305_c[0];
 		// The null player means every nearby player hears it. The 0.5 offset centres the sound on
 		// the block.
-		world.func_184148_a(null, i + 0.5d, j + 0.5d, k + 0.5d,
+		world.func_184148_a(null, x + 0.5d, y + 0.5d, z + 0.5d,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.ghast.scream")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F);
 	}
