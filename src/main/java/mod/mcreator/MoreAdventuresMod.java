@@ -313,25 +313,25 @@ public class MoreAdventuresMod implements IFuelHandler, IWorldGenerator {
 	 */
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_overcrystalore.instance = this.instance;
-		mcreator_moreAdvent.instance = this.instance;
-		mcreator_crystaltier1.instance = this.instance;
-		mcreator_crystaltier1armor.instance = this.instance;
-		mcreator_tier1cristalsword.instance = this.instance;
-		mcreator_betterironore.instance = this.instance;
-		mcreator_betteriron.instance = this.instance;
-		mcreator_crystalpickaxe.instance = this.instance;
-		mcreator_somethingberriekust.instance = this.instance;
-		mcreator_strangerry.instance = this.instance;
-		mcreator_undeadhuman.instance = this.instance;
-		mcreator_adventureworld.instance = this.instance;
-		mcreator_advdimeshionportal.instance = this.instance;
-		mcreator_mikkyguy.instance = this.instance;
-		mcreator_betterironarmory.instance = this.instance;
-		mcreator_betterironpickaxe.instance = this.instance;
-		mcreator_betterironsword.instance = this.instance;
-		mcreator_friedstrangeberry.instance = this.instance;
-		mcreator_slasher.instance = this.instance;
+		mcreator_overcrystalore.instance = instance;
+		mcreator_moreAdvent.instance = instance;
+		mcreator_crystaltier1.instance = instance;
+		mcreator_crystaltier1armor.instance = instance;
+		mcreator_tier1cristalsword.instance = instance;
+		mcreator_betterironore.instance = instance;
+		mcreator_betteriron.instance = instance;
+		mcreator_crystalpickaxe.instance = instance;
+		mcreator_somethingberriekust.instance = instance;
+		mcreator_strangerry.instance = instance;
+		mcreator_undeadhuman.instance = instance;
+		mcreator_adventureworld.instance = instance;
+		mcreator_advdimeshionportal.instance = instance;
+		mcreator_mikkyguy.instance = instance;
+		mcreator_betterironarmory.instance = instance;
+		mcreator_betterironpickaxe.instance = instance;
+		mcreator_betterironsword.instance = instance;
+		mcreator_friedstrangeberry.instance = instance;
+		mcreator_slasher.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
